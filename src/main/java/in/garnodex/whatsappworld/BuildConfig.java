@@ -1,0 +1,5 @@
+package in.garnodex.whatsappworld;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
