@@ -47,8 +47,10 @@ public final class R {
         public static final int action_settings=0x7f0b0013;
         public static final int bannerView=0x7f0b000e;
         public static final int bannerViewFragment=0x7f0b0005;
+        public static final int bannerbutton=0x7f0b0015;
         public static final int buttonReloadAlert=0x7f0b0002;
         public static final int exitbutton=0x7f0b0011;
+        public static final int fullscreenbutton=0x7f0b0016;
         public static final int imageView1=0x7f0b0000;
         public static final int infobutton=0x7f0b0010;
         public static final int intro=0x7f0b000c;
@@ -59,6 +61,7 @@ public final class R {
         public static final int optionListFragment=0x7f0b0006;
         public static final int phone=0x7f0b000d;
         public static final int photo=0x7f0b000a;
+        public static final int termsbutton=0x7f0b0014;
         public static final int textView1=0x7f0b0001;
         public static final int textViewWithScroll=0x7f0b0004;
     }
