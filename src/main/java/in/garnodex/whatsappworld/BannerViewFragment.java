@@ -66,10 +66,11 @@ public class BannerViewFragment extends Fragment implements AdListenerInterface,
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View mView = null;
+        mBanner = new BannerView(getActivity());
+        View mView = mBanner;
 
-        mBanner.getUserSettings().setLongitude(37.7737);
-        mBanner.getUserSettings().setLatitude(-122.418766);
+        mBanner.getUserSettings().setLongitude(-122.418766);
+        mBanner.getUserSettings().setLatitude(37.7737);
         mBanner.addAdListener(this);
         mBanner.setBannerStateListener(this);
 

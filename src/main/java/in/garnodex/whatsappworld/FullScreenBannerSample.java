@@ -29,6 +29,7 @@ public class FullScreenBannerSample extends Activity implements AdListenerInterf
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_full_screen_banner_sample);
 		mAlertBanner = new FullScreenBanner(this);
 		
 		//make us listener
@@ -70,7 +71,6 @@ public class FullScreenBannerSample extends Activity implements AdListenerInterf
 		}
 	
 		final Button reload = (Button) findViewById(R.id.buttonReloadAlert);
-		// no content view is set, so the button may not exist
 		if (reload != null) {
 			reload.setOnClickListener(new View.OnClickListener() {			
 				public void onClick(View v) {
