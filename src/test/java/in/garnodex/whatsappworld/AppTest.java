@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -73,14 +76,12 @@ public class AppTest {
     public void eachCategoryRowOpensItsPageInItsColour() {
         CategoryListScreen categories = categories();
         ListView list = categories.findViewById(R.id.listcat_main);
-        Class<?>[] pages = {Contentlist1.class, Contentlist2.class, Contentlist3.class,
-                Contentlist4.class, Contentlist5.class, Contentlist6.class};
+        List<Class<? extends Activity>> pages = List.of(Contentlist1.class, Contentlist2.class,
+                Contentlist3.class, Contentlist4.class, Contentlist5.class, Contentlist6.class);
         int[] colours = {Color.WHITE, Color.YELLOW, Color.WHITE, Color.YELLOW, Color.WHITE, Color.YELLOW};
         for (int row = 0; row < 6; row++) {
             list.performItemClick(list.getChildAt(row), row, row);
-            @SuppressWarnings("unchecked")
-            Class<android.app.Activity> page = (Class<android.app.Activity>) pages[row];
-            assertText(follow(shadowOf(categories).getNextStartedActivity(), page), colours[row]);
+            assertText(follow(shadowOf(categories).getNextStartedActivity(), pages.get(row)), colours[row]);
         }
     }
 
@@ -98,7 +99,7 @@ public class AppTest {
         return follow(tap(Screens.welcome(), R.id.menubutton), CategoryListScreen.class);
     }
 
-    private static void assertText(android.app.Activity page, int colour) {
+    private static void assertText(Activity page, int colour) {
         TextView text = page.findViewById(R.id.textViewWithScroll);
         assertTrue(text.getText().toString().endsWith("\n"));
         assertTrue(text.getText().length() > 100);
