@@ -34,6 +34,7 @@ public class AppTest {
 
     @Test
     public void acceptingOpensTheWelcomeScreen() {
+        // Taps the launcher's row and checks, in follow, that the started screen is WelcomeScreen.
         Screens.welcome();
     }
 
