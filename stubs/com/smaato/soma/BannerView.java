@@ -6,9 +6,6 @@ import android.content.Context;
 public class BannerView extends BaseView {
     private final AdDownloader downloader = new AdDownloader();
     private final UserSettings userSettings = new UserSettings();
-    private BannerStateListener bannerStateListener;
-    private int autoReloadFrequency;
-    private boolean locationUpdateEnabled;
 
     public BannerView(Context context) {
         super(context);
@@ -27,15 +24,15 @@ public class BannerView extends BaseView {
     }
 
     public void setBannerStateListener(BannerStateListener listener) {
-        bannerStateListener = listener;
+        // No banner opens a landing page here, so the listener is never called.
     }
 
     public void setAutoReloadFrequency(int seconds) {
-        autoReloadFrequency = seconds;
+        // Nothing loads on its own here: loads happen only when asked for.
     }
 
     public void setLocationUpdateEnabled(boolean enabled) {
-        locationUpdateEnabled = enabled;
+        // There is no location source here.
     }
 
     public void asyncLoadNewBanner() {

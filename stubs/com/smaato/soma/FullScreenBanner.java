@@ -7,7 +7,6 @@ import android.content.Context;
 public class FullScreenBanner {
     private final AdDownloader downloader = new AdDownloader();
     private AlertBannerStateListener alertBannerStateListener;
-    private boolean locationUpdateEnabled;
 
     public FullScreenBanner(Context context) {
     }
@@ -29,7 +28,7 @@ public class FullScreenBanner {
     }
 
     public void setLocationUpdateEnabled(boolean enabled) {
-        locationUpdateEnabled = enabled;
+        // There is no location source here.
     }
 
     public void asyncLoadNewBanner() {
