@@ -67,14 +67,13 @@ public class BannerViewFragment extends Fragment implements AdListenerInterface,
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBanner = new BannerView(getActivity());
-        View mView = mBanner;
 
         mBanner.getUserSettings().setLongitude(-122.418766);
         mBanner.getUserSettings().setLatitude(37.7737);
         mBanner.addAdListener(this);
         mBanner.setBannerStateListener(this);
 
-        return mView;
+        return mBanner;
     }
 
     /**
