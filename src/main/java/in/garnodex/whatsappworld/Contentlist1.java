@@ -18,16 +18,15 @@ public class Contentlist1 extends Activity
         super.onCreate(savedInstanceState);		
         setContentView(R.layout.background);
         
-        // With nextItem 1 and the bound x < 2, the loop body runs exactly once. A lower start
-        // would repeat every entry, and a start of 2 or more would leave the page empty.
-        int nextItem = 1;
         tv = (TextView)findViewById(R.id.textViewWithScroll);
         
 	    // Cleared first so the appends below start from an empty view rather than any text set in
 	    // the layout.
 	    tv.setText("");
 
-	    for (int x=nextItem;x<2;x++){
+	    // With the start 1 and the bound x < 2, the loop body runs exactly once. A lower start
+	    // would repeat every entry, and a start of 2 or more would leave the page empty.
+	    for (int x=1;x<2;x++){
 	    	
 	    	// Each entry is a heading line ending in " -\n" followed by a paragraph ending in
 	    	// "\n\n". The blank line separates entries. Keep this pattern when adding entries.

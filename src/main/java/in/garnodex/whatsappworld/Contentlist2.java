@@ -18,15 +18,14 @@ public class Contentlist2 extends Activity
         super.onCreate(savedInstanceState);		
         setContentView(R.layout.background);
         
-        // The loop runs once, for x = 1 only. Changing the start or the bound repeats or drops
-        // every entry.
-        int nextItem = 1;
         tv = (TextView)findViewById(R.id.textViewWithScroll);
         
 	    // Empties the view so the page holds only the entries appended below.
 	    tv.setText("");
 
-	    for (int x=nextItem;x<2;x++){
+	    // The loop runs once, for x = 1 only. Changing the start or the bound repeats or drops
+	    // every entry.
+	    for (int x=1;x<2;x++){
 	    	
 	    	// Heading lines end in " -\n" and paragraphs end in "\n\n", matching the other help
 	    	// pages.

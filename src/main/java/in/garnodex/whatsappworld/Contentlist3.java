@@ -18,14 +18,13 @@ public class Contentlist3 extends Activity
         super.onCreate(savedInstanceState);		
         setContentView(R.layout.background);
         
-        // Single pass: x takes only the value 1, so each entry is appended once.
-        int nextItem = 1;
         tv = (TextView)findViewById(R.id.textViewWithScroll);
         
 	    // Starts from an empty view because every entry is added with append.
 	    tv.setText("");
 
-	    for (int x=nextItem;x<2;x++){
+	    // Single pass: x takes only the value 1, so each entry is appended once.
+	    for (int x=1;x<2;x++){
 	    	
 	    	// This heading is split across two literals joined by +. It is still one line because
 	    	// its only "\n" comes at the end.

@@ -18,16 +18,15 @@ public class Contentlist4 extends Activity
         super.onCreate(savedInstanceState);		
         setContentView(R.layout.background);
         
-        // With nextItem 1 and the bound x < 2, the body runs once. A change to either value
-        // repeats the whole page or shows nothing.
-        int nextItem = 1;
         tv = (TextView)findViewById(R.id.textViewWithScroll);
         
 	    // Cleared first. Every line below is appended, so any text already in the view would stay
 	    // in front.
 	    tv.setText("");
 
-	    for (int x=nextItem;x<2;x++){
+	    // With the start 1 and the bound x < 2, the body runs once. A change to either value
+	    // repeats the whole page or shows nothing.
+	    for (int x=1;x<2;x++){
 	    	
 	    	// Each entry is a heading ending in " -\n" followed by a paragraph ending in "\n\n".
 	    	tv.append("General tips on Android: -\n"); 
