@@ -20,10 +20,10 @@ public class CategoryListScreen extends Activity {
      super.onCreate(savedInstanceState);
      
      setContentView(R.layout.catlistmenu);
-     ArrayList<ItemDetails> image_details = GetSearchResults();
+     ArrayList<ItemDetails> image_details = buildCategoryRows();
 	 final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
 	 lv1.setAdapter(new ListScreen(this, image_details));
-	 // Click positions follow the order of rows built in GetSearchResults: 0 to 5 open
+	 // Click positions follow the order of rows built in buildCategoryRows: 0 to 5 open
 	 // Contentlist1 to Contentlist6. Reordering, inserting or removing a row means changing these
 	 // branches too. Any position above 5 opens nothing.
 	 lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -70,7 +70,7 @@ public class CategoryListScreen extends Activity {
 	   * handler depends on this order, so new rows belong at the end unless the position checks
 	   * are updated as well.
 	   */
-	  private ArrayList<ItemDetails> GetSearchResults(){
+	  private ArrayList<ItemDetails> buildCategoryRows(){
 	   
 	       ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 	 
