@@ -15,22 +15,22 @@ import java.util.ArrayList;
  * item's name.
  */
 public class ListScreen extends BaseAdapter {
-	private ArrayList<ItemDetails> itemDetailsList;
-	private LayoutInflater l_Inflater;
+	private ArrayList<ItemDetails> mItemDetailsList;
+	private LayoutInflater mInflater;
 
 	public ListScreen(Context context, ArrayList<ItemDetails> results) {
-		itemDetailsList = results;
-		l_Inflater = LayoutInflater.from(context);
+		mItemDetailsList = results;
+		mInflater = LayoutInflater.from(context);
 	}
 
 	@Override
 	public int getCount() {
-		return itemDetailsList.size();
+		return mItemDetailsList.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return itemDetailsList.get(position);
+		return mItemDetailsList.get(position);
 	}
 
 	@Override
@@ -41,9 +41,9 @@ public class ListScreen extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
-			convertView = l_Inflater.inflate(R.layout.listsmenu, parent, false);
+			convertView = mInflater.inflate(R.layout.listsmenu, parent, false);
 		}
-		((TextView) convertView.findViewById(R.id.name)).setText(itemDetailsList.get(position).getName());
+		((TextView) convertView.findViewById(R.id.name)).setText(mItemDetailsList.get(position).getName());
 		((ImageView) convertView.findViewById(R.id.photo)).setImageResource(R.drawable.subcat_icon);
 		return convertView;
 	}
